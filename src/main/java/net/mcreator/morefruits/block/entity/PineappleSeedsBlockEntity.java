@@ -1,0 +1,12 @@
+package net.mcreator.morefruits.block.entity;
+
+import net.mcreator.morefruits.init.MoreFruitsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PineappleSeedsBlockEntity extends BlockEntity {
+	public PineappleSeedsBlockEntity(BlockPos pos, BlockState state) {
+		super(MoreFruitsModBlockEntities.PINEAPPLE_SEEDS.get(), pos, state);
+	}
+}

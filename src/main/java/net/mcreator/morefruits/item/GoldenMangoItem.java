@@ -1,0 +1,9 @@
+package net.mcreator.morefruits.item;
+
+import net.minecraft.world.item.Item;
+
+public class GoldenMangoItem extends Item {
+	public GoldenMangoItem() {
+		super(new Item.Properties());
+	}
+}
