@@ -15,12 +15,12 @@ public class PineappleBonemealUseProcedure {
 		// Stages up to 4 advance by a random 1 or 2, later ones by exactly 1; e.g. stage 4 becomes
 		// 5 or 6.
 		if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
-				? (int) blockstate.m_61143_(_getip) : -1) <= 4) {
+				? blockstate.m_61143_(_getip) : -1) <= 4) {
 			meta = (blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
-					? (int) blockstate.m_61143_(_getip) : -1) + Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
+					? blockstate.m_61143_(_getip) : -1) + Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
 		} else {
 			meta = (blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
-					? (int) blockstate.m_61143_(_getip)
+					? blockstate.m_61143_(_getip)
 					: -1) + 1;
 		}
 		{
